@@ -1,0 +1,4 @@
+package com.brilevo.spears.components;
+
+public record AttackRange(float minReach, float maxReach) {
+}

@@ -21,7 +21,7 @@ public class SpearsTest {
         return entity;
     }
 
-    // Plays the network: the packet's bytes reach the server as from a player.
+    // Plays the network's part.
     private void send(PlayerStabC2SPacket packet) {
         class_2540 buf = new class_2540();
         PlayerStabC2SPacket.PACKET_CODEC.encoder().accept(buf, packet);

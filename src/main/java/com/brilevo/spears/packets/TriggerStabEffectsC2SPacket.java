@@ -46,8 +46,7 @@ public record TriggerStabEffectsC2SPacket(boolean toggle) implements class_8710 
         if (itemEnchantmentsComponent == null || itemEnchantmentsComponent.method_57543()) {
             return;
         }
-        // field_5808 maps to slot field_6173, and any other hand maps to field_6171. Line 60
-        // repeats this mapping.
+        // field_5808 maps to slot field_6173, and any other hand maps to field_6171.
         class_9699 enchantmentEffectContext =
                 new class_9699(stack, hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, me);
 
